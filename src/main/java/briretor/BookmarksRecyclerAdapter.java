@@ -30,6 +30,12 @@ public class BookmarksRecyclerAdapter
 
 	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
 
+
+	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+	{
+		return new BookmarksRecyclerViewHolder (new android.widget.TextView (parent.getContext ()));
+	}
+
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
 	{
