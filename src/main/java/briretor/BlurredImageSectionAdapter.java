@@ -6,6 +6,8 @@ public class BlurredImageSectionAdapter
 		mono.android.IGCUserPeer
 {
 	public static final String __md_methods;
+	private static final int RADIUS = 2;
+	public java.util.ArrayList images = new java.util.ArrayList ();
 	static {
 		__md_methods = 
 			"n_onBindSectionView:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindSectionView_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\n" +
@@ -26,7 +28,7 @@ public class BlurredImageSectionAdapter
 
 	public BlurredImageSectionAdapter (androidx.recyclerview.widget.GridLayoutManager manager)
 	{
-		super ();
+		super (manager);
 		if (getClass () == BlurredImageSectionAdapter.class)
 			mono.android.TypeManager.Activate ("PressMatrix.UI.Droid.Adapters.BlurredImageSectionAdapter, PressMatrix.UI.Droid", "AndroidX.RecyclerView.Widget.GridLayoutManager, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { manager });
 	}
@@ -37,7 +39,35 @@ public class BlurredImageSectionAdapter
 		n_onBindSectionView (holder, position);
 	}
 
-	private native void n_onBindSectionView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
+	private void n_onBindSectionView (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
+	{
+		android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile ((java.lang.String) images.get (position));
+		((android.widget.ImageView) holder.itemView).setImageBitmap (bitmap == null ? null : blur (bitmap));
+	}
+
+	static android.graphics.Bitmap blur (android.graphics.Bitmap bitmap)
+	{
+		int width = bitmap.getWidth ();
+		int height = bitmap.getHeight ();
+		int[] pixels = new int [width * height];
+		int[] blurred = new int [width * height];
+		bitmap.getPixels (pixels, 0, width, 0, 0, width, height);
+		for (int y = 0; y < height; y++)
+			for (int x = 0; x < width; x++)
+			{
+				int[] sums = new int [4];
+				for (int dy = -RADIUS; dy <= RADIUS; dy++)
+					for (int dx = -RADIUS; dx <= RADIUS; dx++)
+					{
+						int pixel = pixels [java.lang.Math.min (java.lang.Math.max (y + dy, 0), height - 1) * width + java.lang.Math.min (java.lang.Math.max (x + dx, 0), width - 1)];
+						for (int channel = 0; channel < 4; channel++)
+							sums [channel] += (pixel >>> (channel * 8)) & 0xff;
+					}
+				for (int channel = 0; channel < 4; channel++)
+					blurred [y * width + x] |= sums [channel] / ((2 * RADIUS + 1) * (2 * RADIUS + 1)) << (channel * 8);
+			}
+		return android.graphics.Bitmap.createBitmap (blurred, width, height, android.graphics.Bitmap.Config.ARGB_8888);
+	}
 
 
 	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateSectionViewHolder (android.view.ViewGroup parent, int viewType)
@@ -45,7 +75,12 @@ public class BlurredImageSectionAdapter
 		return n_onCreateSectionViewHolder (parent, viewType);
 	}
 
-	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateSectionViewHolder (android.view.ViewGroup parent, int viewType);
+	private androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateSectionViewHolder (android.view.ViewGroup parent, int viewType)
+	{
+		android.widget.ImageView view = new android.widget.ImageView (parent.getContext ());
+		view.setLayoutParams (new androidx.recyclerview.widget.RecyclerView.LayoutParams (android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+		return new BlurredImageSectionAdapter_ViewHolder (view);
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

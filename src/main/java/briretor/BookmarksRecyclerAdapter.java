@@ -28,7 +28,10 @@ public class BookmarksRecyclerAdapter
 		n_onBindViewHolder (holder, position);
 	}
 
-	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
+	private void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
+	{
+		((android.widget.TextView) holder.itemView).setText ((java.lang.String) items.get (position));
+	}
 
 
 	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)

@@ -6,6 +6,7 @@ public class ImageViewPagerAdapter
 		mono.android.IGCUserPeer
 {
 	public static final String __md_methods;
+	public java.util.ArrayList images = new java.util.ArrayList ();
 	static {
 		__md_methods = 
 			"n_getCount:()I:GetGetCountHandler\n" +
@@ -37,7 +38,10 @@ public class ImageViewPagerAdapter
 		return n_getCount ();
 	}
 
-	private native int n_getCount ();
+	private int n_getCount ()
+	{
+		return images.size ();
+	}
 
 
 	public androidx.fragment.app.Fragment getItem (int position)
@@ -45,7 +49,14 @@ public class ImageViewPagerAdapter
 		return n_getItem (position);
 	}
 
-	private native androidx.fragment.app.Fragment n_getItem (int position);
+	private androidx.fragment.app.Fragment n_getItem (int position)
+	{
+		android.os.Bundle arguments = new android.os.Bundle ();
+		arguments.putString (ImageFragment.PATH, (java.lang.String) images.get (position));
+		ImageFragment fragment = new ImageFragment ();
+		fragment.setArguments (arguments);
+		return fragment;
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

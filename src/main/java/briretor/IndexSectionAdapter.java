@@ -6,6 +6,7 @@ public abstract class IndexSectionAdapter
 		mono.android.IGCUserPeer
 {
 	public static final String __md_methods;
+	public java.util.ArrayList sections = new java.util.ArrayList ();
 	static {
 		__md_methods = 
 			"n_getSectionIndex:(I)I:GetGetSectionIndex_IHandler\n" +
@@ -30,6 +31,13 @@ public abstract class IndexSectionAdapter
 		super ();
 		if (getClass () == IndexSectionAdapter.class)
 			mono.android.TypeManager.Activate ("PressMatrix.UI.Droid.Adapters.IndexSectionAdapter, PressMatrix.UI.Droid", "AndroidX.RecyclerView.Widget.GridLayoutManager, Xamarin.AndroidX.RecyclerView", this, new java.lang.Object[] { manager });
+		manager.setSpanSizeLookup (new androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup ()
+		{
+			public int getSpanSize (int position)
+			{
+				return getSectionIndex (position) == NOT_A_SECTION ? 1 : manager.getSpanCount ();
+			}
+		});
 	}
 
 
@@ -38,7 +46,13 @@ public abstract class IndexSectionAdapter
 		return n_getSectionIndex (position);
 	}
 
-	private native int n_getSectionIndex (int position);
+	private int n_getSectionIndex (int position)
+	{
+		for (int index = 0; index < sections.size (); index++)
+			if (getSectionPosition (index) == position)
+				return index;
+		return NOT_A_SECTION;
+	}
 
 
 	public int getSectionPosition (int position)
@@ -46,7 +60,10 @@ public abstract class IndexSectionAdapter
 		return n_getSectionPosition (position);
 	}
 
-	private native int n_getSectionPosition (int position);
+	private int n_getSectionPosition (int position)
+	{
+		return (java.lang.Integer) sections.get (position) + position;
+	}
 
 
 	public int getSectionCount ()
@@ -54,7 +71,10 @@ public abstract class IndexSectionAdapter
 		return n_getSectionCount ();
 	}
 
-	private native int n_getSectionCount ();
+	private int n_getSectionCount ()
+	{
+		return sections.size ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -6,6 +6,8 @@ public class SearchResultTabsViewPagerAdapter
 		mono.android.IGCUserPeer
 {
 	public static final String __md_methods;
+	public java.util.ArrayList titles = new java.util.ArrayList ();
+	public java.util.ArrayList fragments = new java.util.ArrayList ();
 	static {
 		__md_methods = 
 			"n_getItem:(I)Landroidx/fragment/app/Fragment;:GetGetItem_IHandler\n" +
@@ -38,7 +40,10 @@ public class SearchResultTabsViewPagerAdapter
 		return n_getItem (position);
 	}
 
-	private native androidx.fragment.app.Fragment n_getItem (int position);
+	private androidx.fragment.app.Fragment n_getItem (int position)
+	{
+		return (androidx.fragment.app.Fragment) fragments.get (position);
+	}
 
 
 	public java.lang.CharSequence getPageTitle (int position)
@@ -46,7 +51,10 @@ public class SearchResultTabsViewPagerAdapter
 		return n_getPageTitle (position);
 	}
 
-	private native java.lang.CharSequence n_getPageTitle (int position);
+	private java.lang.CharSequence n_getPageTitle (int position)
+	{
+		return (java.lang.CharSequence) titles.get (position);
+	}
 
 
 	public int getCount ()
@@ -54,7 +62,10 @@ public class SearchResultTabsViewPagerAdapter
 		return n_getCount ();
 	}
 
-	private native int n_getCount ();
+	private int n_getCount ()
+	{
+		return fragments.size ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -6,6 +6,7 @@ public class WrapXAdapter
 		mono.android.IGCUserPeer
 {
 	public static final String __md_methods;
+	public java.util.function.IntConsumer itemClick;
 	static {
 		__md_methods = 
 			"n_onAttachedToRecyclerView:(Landroidx/recyclerview/widget/RecyclerView;)V:GetOnAttachedToRecyclerView_Landroidx_recyclerview_widget_RecyclerView_Handler\n" +
@@ -36,7 +37,13 @@ public class WrapXAdapter
 		n_onAttachedToRecyclerView (recyclerView);
 	}
 
-	private native void n_onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView recyclerView);
+	private void n_onAttachedToRecyclerView (androidx.recyclerview.widget.RecyclerView recyclerView)
+	{
+		super.onAttachedToRecyclerView (recyclerView);
+		WrapXAdapter_OnItemClickListener listener = new WrapXAdapter_OnItemClickListener ();
+		listener.adapter = this;
+		setOnItemClickListener (recyclerView, listener);
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

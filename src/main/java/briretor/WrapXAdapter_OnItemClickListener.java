@@ -6,6 +6,7 @@ public class WrapXAdapter_OnItemClickListener
 		com.eyeem.recyclerviewtools.OnItemClickListener
 {
 	public static final String __md_methods;
+	public WrapXAdapter adapter;
 	static {
 		__md_methods = 
 			"n_onItemClick:(Landroidx/recyclerview/widget/RecyclerView;Landroid/view/View;IJLandroidx/recyclerview/widget/RecyclerView$ViewHolder;)V:GetOnItemClick_Landroidx_recyclerview_widget_RecyclerView_Landroid_view_View_IJLandroidx_recyclerview_widget_RecyclerView_ViewHolder_Handler:Com.Eyeem.Recyclerviewtools.IOnItemClickListenerInvoker, RecyclerViewToolsXBinding\n" +
@@ -28,7 +29,11 @@ public class WrapXAdapter_OnItemClickListener
 		n_onItemClick (parent, view, position, id, holder);
 	}
 
-	private native void n_onItemClick (androidx.recyclerview.widget.RecyclerView parent, android.view.View view, int position, long id, androidx.recyclerview.widget.RecyclerView.ViewHolder holder);
+	private void n_onItemClick (androidx.recyclerview.widget.RecyclerView parent, android.view.View view, int position, long id, androidx.recyclerview.widget.RecyclerView.ViewHolder holder)
+	{
+		if (adapter.itemClick != null)
+			adapter.itemClick.accept (position);
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
