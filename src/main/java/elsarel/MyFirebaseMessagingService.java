@@ -29,7 +29,20 @@ public class MyFirebaseMessagingService
 		n_onMessageReceived (message);
 	}
 
-	private native void n_onMessageReceived (com.google.firebase.messaging.RemoteMessage message);
+	private void n_onMessageReceived (com.google.firebase.messaging.RemoteMessage message)
+	{
+		super.onMessageReceived (message);
+		android.app.NotificationManager manager = getSystemService (android.app.NotificationManager.class);
+		manager.createNotificationChannel (new android.app.NotificationChannel ("messages", "Messages", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+		android.content.Intent intent = new android.content.Intent (this, briretor.MainActivity.class);
+		manager.notify ((int) java.lang.System.currentTimeMillis (), new android.app.Notification.Builder (this, "messages")
+			.setContentTitle (message.getData ().get ("title"))
+			.setContentText (message.getData ().get ("body"))
+			.setSmallIcon (android.R.drawable.ic_dialog_info)
+			.setAutoCancel (true)
+			.setContentIntent (android.app.PendingIntent.getActivity (this, 0, intent, android.app.PendingIntent.FLAG_IMMUTABLE))
+			.build ());
+	}
 
 
 	public void onNewToken (java.lang.String token)
@@ -37,7 +50,11 @@ public class MyFirebaseMessagingService
 		n_onNewToken (token);
 	}
 
-	private native void n_onNewToken (java.lang.String token);
+	private void n_onNewToken (java.lang.String token)
+	{
+		super.onNewToken (token);
+		getSharedPreferences ("firebase", MODE_PRIVATE).edit ().putString ("token", token).apply ();
+	}
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
